@@ -1,0 +1,5 @@
+// ClientWorld, a stand-in.
+package net.minecraft;
+
+public class class_638 {
+}

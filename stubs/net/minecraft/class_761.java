@@ -1,0 +1,5 @@
+// WorldRenderer, a stand-in.
+package net.minecraft;
+
+public class class_761 {
+}

@@ -1,0 +1,5 @@
+// DefaultFramebufferSet, a stand-in.
+package net.minecraft;
+
+public class class_9960 {
+}
