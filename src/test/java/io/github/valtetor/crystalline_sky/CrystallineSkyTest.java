@@ -2,7 +2,10 @@ package io.github.valtetor.crystalline_sky;
 
 import static org.junit.Assert.*;
 
-import net.minecraft.class_1802;
+import io.github.valtetor.crystalline_sky.mixin.CrystallineSkyMixinPlugin;
+import io.github.valtetor.crystalline_sky.mixin.client.*;
+
+import net.minecraft.*;
 
 import org.junit.Test;
 
@@ -13,5 +16,15 @@ public class CrystallineSkyTest {
 		assertTrue(class_1802.REGISTERED.isEmpty());
 		new CrystallineSky().onInitialize();
 		assertEquals("[sky, weeping_sky, sky_light, weeping_sky_light]", class_1802.REGISTERED.keySet().toString().replace("crystalline_sky:", ""));
+	}
+
+	@Test
+	public void pulseAppliesOnlyWithoutSodium() {
+		CrystallineSkyMixinPlugin plugin = new CrystallineSkyMixinPlugin();
+		String pulse = WorldRenderer_NoSodium_Mixin.class.getName();
+		assertTrue(plugin.shouldApplyMixin(null, pulse));
+		System.setProperty("fabric.mods", "sodium");
+		assertFalse(plugin.shouldApplyMixin(null, pulse));
+		System.clearProperty("fabric.mods");
 	}
 }
